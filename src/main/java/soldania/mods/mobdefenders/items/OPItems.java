@@ -54,15 +54,15 @@ public class OPItems {
      * level stays at 3 for tiers 1 and 2, then rises by one per tier. Enchantability goes up by
      * one per tier until tier 5.
      */
-    public static final Item.ToolMaterial DEFCON_1_TOOL = EnumHelper.addToolMaterial("defcon_1_tool", 3, 1561, 8.0F, 3.0F, 22).setRepairItem(new ItemStack(OPItems.ingotDefcon1));
-    public static final Item.ToolMaterial DEFCON_2_TOOL = EnumHelper.addToolMaterial("defcon_2_tool", 3, 3122, 16.0F, 6.0F, 23).setRepairItem(new ItemStack(OPItems.ingotDefcon2));
-    public static final Item.ToolMaterial DEFCON_3_TOOL = EnumHelper.addToolMaterial("defcon_3_tool", 4, 6244, 32.0F, 12.0F, 24).setRepairItem(new ItemStack(OPItems.ingotDefcon3));
-    public static final Item.ToolMaterial DEFCON_4_TOOL = EnumHelper.addToolMaterial("defcon_4_tool", 5, 12488, 64.0F, 24.0F, 25).setRepairItem(new ItemStack(OPItems.ingotDefcon4));
+    public static final Item.ToolMaterial DEFCON_1_TOOL = EnumHelper.addToolMaterial("defcon_1_tool", 3, 1561, 8.0F, 3.0F, 22);
+    public static final Item.ToolMaterial DEFCON_2_TOOL = EnumHelper.addToolMaterial("defcon_2_tool", 3, 3122, 16.0F, 6.0F, 23);
+    public static final Item.ToolMaterial DEFCON_3_TOOL = EnumHelper.addToolMaterial("defcon_3_tool", 4, 6244, 32.0F, 12.0F, 24);
+    public static final Item.ToolMaterial DEFCON_4_TOOL = EnumHelper.addToolMaterial("defcon_4_tool", 5, 12488, 64.0F, 24.0F, 25);
     /**
      * Tier 5 passes -1 uses, so the tool has no positive max damage and never wears down. Its
      * efficiency and attack damage are set just under Float.MAX_VALUE.
      */
-    public static final Item.ToolMaterial DEFCON_5_TOOL = EnumHelper.addToolMaterial("defcon_5_tool", 6, -1, 3.402823E38F, 3.402823E38F, 50).setRepairItem(new ItemStack(OPItems.ingotDefcon5));
+    public static final Item.ToolMaterial DEFCON_5_TOOL = EnumHelper.addToolMaterial("defcon_5_tool", 6, -1, 3.402823E38F, 3.402823E38F, 50);
 
     /**
      * The arguments are name, texture prefix, durability multiplier, per-slot reduction,
@@ -229,6 +229,12 @@ public class OPItems {
 	ingotDefcon3 = register(new OPItem("ingotDefcon3").setCreativeTab(Global.OPItems));
 	ingotDefcon4 = register(new OPItem("ingotDefcon4").setCreativeTab(Global.OPItems));
 	ingotDefcon5 = register(new OPItem("ingotDefcon5").setCreativeTab(Global.OPItems));
+	// the tool materials exist before the ingots, so their repair items are set here
+	DEFCON_1_TOOL.setRepairItem(new ItemStack(ingotDefcon1));
+	DEFCON_2_TOOL.setRepairItem(new ItemStack(ingotDefcon2));
+	DEFCON_3_TOOL.setRepairItem(new ItemStack(ingotDefcon3));
+	DEFCON_4_TOOL.setRepairItem(new ItemStack(ingotDefcon4));
+	DEFCON_5_TOOL.setRepairItem(new ItemStack(ingotDefcon5));
 
 	//dusts
 	dustDefcon1 = register(new OPItem("dustDefcon1").setCreativeTab(Global.OPItems));
