@@ -12,10 +12,10 @@ public class OPRecipes
 {
 	public static void initRecipes()
 	{
-		GameRegistry.addShapelessRecipe(new ItemStack(OPItems.nuggetDefcon1,6), OPItems.ingotDefcon5);//tier 5 ingot to tier 1 nuggets
-		GameRegistry.addShapelessRecipe(new ItemStack(OPItems.nuggetDefcon2,6), OPItems.ingotDefcon5);//tier 5 ingot to tier 2 nuggets
-		GameRegistry.addShapelessRecipe(new ItemStack(OPItems.nuggetDefcon3,6), OPItems.ingotDefcon5);//tier 5 ingot to tier 3 nuggets
-		GameRegistry.addShapelessRecipe(new ItemStack(OPItems.nuggetDefcon4,6), OPItems.ingotDefcon5);//tier 5 ingot to tier 4 nuggets
+		GameRegistry.addShapelessRecipe(new ItemStack(OPItems.nuggetDefcon1,6), OPItems.ingotDefcon1);//tier 1 ingot to tier 1 nuggets
+		GameRegistry.addShapelessRecipe(new ItemStack(OPItems.nuggetDefcon2,6), OPItems.ingotDefcon2);//tier 2 ingot to tier 2 nuggets
+		GameRegistry.addShapelessRecipe(new ItemStack(OPItems.nuggetDefcon3,6), OPItems.ingotDefcon3);//tier 3 ingot to tier 3 nuggets
+		GameRegistry.addShapelessRecipe(new ItemStack(OPItems.nuggetDefcon4,6), OPItems.ingotDefcon4);//tier 4 ingot to tier 4 nuggets
 		GameRegistry.addShapelessRecipe(new ItemStack(OPItems.nuggetDefcon5,6), OPItems.ingotDefcon5);//tier 5 ingot to tier 5 nuggets
 		
 		GameRegistry.addShapelessRecipe(new ItemStack(OPItems.ingotDefcon1,9), OPBlocks.defcon1);//tier 1 block to tier 1 ingots
