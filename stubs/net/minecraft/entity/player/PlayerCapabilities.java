@@ -4,4 +4,5 @@ package net.minecraft.entity.player;
 public class PlayerCapabilities {
     public boolean field_75098_d; // creative mode
     public boolean field_75101_c; // may fly
+    public boolean field_75100_b; // flying
 }

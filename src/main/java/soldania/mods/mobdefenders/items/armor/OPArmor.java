@@ -99,6 +99,6 @@ public class OPArmor extends ItemArmor implements ItemModelProvider {
         if(isWearingFullSet(player,OPItems.defcon_5_helmet,OPItems.defcon_5_chestplate,OPItems.defcon_5_leggings,OPItems.defcon_5_boots) && !player.field_71075_bZ.field_75098_d)
             player.field_71075_bZ.field_75101_c = true;
         else if (!player.field_71075_bZ.field_75098_d)
-            player.field_71075_bZ.field_75101_c = false;
+            player.field_71075_bZ.field_75101_c = player.field_71075_bZ.field_75100_b = false;
      }
 }
