@@ -29,7 +29,7 @@ public class OPArmor extends ItemArmor implements ItemModelProvider {
     }
 
     @Override
-    public void registerItemModel(Item itemBlock) {
+    public void registerItemModel(Item item) {
         Main.proxy.registerItemRenderer(this, 0, name);
     }
     // Applies the effect when it is missing or about to run out

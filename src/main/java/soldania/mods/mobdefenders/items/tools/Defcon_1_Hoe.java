@@ -22,7 +22,7 @@ public class Defcon_1_Hoe extends ItemHoe implements ItemModelProvider {
     }
 
 
-    public void registerItemModel(Item itemBlock) {
+    public void registerItemModel(Item item) {
         Main.proxy.registerItemRenderer(this, 0, name);
     }
 

@@ -19,7 +19,7 @@ public class Defcon_2_Axe extends ItemAxe implements ItemModelProvider {
         this.func_77625_d(1);
     }
     @Override
-    public void registerItemModel(Item itemBlock) {
+    public void registerItemModel(Item item) {
         Main.proxy.registerItemRenderer(this, 0, name);
     }
 

@@ -21,7 +21,7 @@ public class Defcon_4_Hoe extends ItemHoe implements ItemModelProvider {
         this.func_77625_d(1);
     }
     @Override
-    public void registerItemModel(Item itemBlock) {
+    public void registerItemModel(Item item) {
     Main.proxy.registerItemRenderer(this,0,name);
     }
 
